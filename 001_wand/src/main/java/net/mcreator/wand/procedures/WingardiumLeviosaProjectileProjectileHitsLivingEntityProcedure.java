@@ -1,0 +1,51 @@
+package net.mcreator.wand.procedures;
+
+import net.mcreator.wand.WandMod;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.ClipContext;
+import net.minecraft.world.level.LevelAccessor;
+
+public class WingardiumLeviosaProjectileProjectileHitsLivingEntityProcedure {
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// Queues 40 tasks, all with the same delay of 2.
+		for (int index0 = 0; index0 < 40; index0++) {
+			WandMod.queueServerWork(2, () -> {
+				// When the caster hits itself, the task does nothing.
+				if (entity != sourceentity) {
+					{
+						Entity _ent = entity;
+						// The target goes to the block coordinates of a ray cast 5 blocks along
+						// the caster's view. The ray ignores fluids, and each task recomputes it,
+						// so the target follows where the caster is looking.
+						_ent.m_6021_((sourceentity.m_9236_().m_45547_(new ClipContext(sourceentity.m_20299_(1f),
+								sourceentity.m_20299_(1f).m_82549_(sourceentity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, sourceentity)))
+								.m_82425_().m_123341_(),
+								(sourceentity.m_9236_().m_45547_(new ClipContext(sourceentity.m_20299_(1f), sourceentity.m_20299_(1f).m_82549_(sourceentity.m_20252_(1f).m_82490_(5)),
+										ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, sourceentity))).m_82425_().m_123342_(),
+								(sourceentity.m_9236_().m_45547_(new ClipContext(sourceentity.m_20299_(1f), sourceentity.m_20299_(1f).m_82549_(sourceentity.m_20252_(1f).m_82490_(5)),
+										ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, sourceentity))).m_82425_().m_123343_());
+						// For players, the new position is also sent through their connection,
+						// keeping their current yaw and pitch.
+						if (_ent instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(
+									(sourceentity.m_9236_().m_45547_(new ClipContext(sourceentity.m_20299_(1f),
+											sourceentity.m_20299_(1f).m_82549_(sourceentity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, sourceentity)))
+											.m_82425_().m_123341_(),
+									sourceentity.m_9236_()
+											.m_45547_(new ClipContext(sourceentity.m_20299_(1f), sourceentity.m_20299_(1f).m_82549_(sourceentity.m_20252_(1f).m_82490_(5)),
+													ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, sourceentity))
+											.m_82425_().m_123342_(),
+									sourceentity.m_9236_()
+											.m_45547_(new ClipContext(sourceentity.m_20299_(1f), sourceentity.m_20299_(1f).m_82549_(sourceentity.m_20252_(1f).m_82490_(5)),
+													ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, sourceentity))
+											.m_82425_().m_123343_(),
+									_ent.m_146908_(), _ent.m_146909_());
+					}
+				}
+			});
+		}
+	}
+}
