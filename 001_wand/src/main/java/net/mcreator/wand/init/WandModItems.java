@@ -18,6 +18,7 @@ public class WandModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "wand");
 	/**
 	 * The suppliers defer item construction until the registry fires, not until this class loads.
+	 * The supplier builds the item only when the item registry fires. Its id is wand:wand.
 	 */
 	public static final RegistryObject<Item> WAND = REGISTRY.register("wand", () -> new WandItem());
 	public static final RegistryObject<Item> WINGARDUM_LEVIOSA = REGISTRY.register("wingardum_leviosa", () -> new WingardumLeviosaItem());

@@ -27,12 +27,12 @@ public class EarthquakeProjectileWhileProjectileFlyingTickProcedure {
 			// The command runs only when this check passes and a server exists. Otherwise nothing
 			// is summoned.
 			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-				// The summon height is read before the block below is replaced. The (int) casts
-				// truncate toward zero, so x=-3.7 samples column -3.
+				// The summon height is read before the block below is replaced. The column is the
+				// floor of x and z, so x=-3.7 samples column -4, the one BlockPos removes from.
 				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(),
 						_ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
 						_ent.m_9236_().m_7654_(), _ent), ("summon falling_block ~ "
-								+ world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) immediatesourceentity.m_20185_(), (int) immediatesourceentity.m_20189_())
+								+ world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(immediatesourceentity.m_20185_()), (int) Math.floor(immediatesourceentity.m_20189_()))
 								+ " ~ {BlockState:{Name:\"minecraft:grass_block\"},Time:1,Motion:[0.0,1.0,0.0]}"));
 			}
 		}
@@ -40,7 +40,7 @@ public class EarthquakeProjectileWhileProjectileFlyingTickProcedure {
 		// column.
 		world.m_7731_(
 				BlockPos.m_274561_(immediatesourceentity.m_20185_(),
-						world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) immediatesourceentity.m_20185_(), (int) immediatesourceentity.m_20189_()) - 1,
+						world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(immediatesourceentity.m_20185_()), (int) Math.floor(immediatesourceentity.m_20189_())) - 1,
 						immediatesourceentity.m_20189_()),
 				Blocks.f_50016_.m_49966_(), 3);
 		// Either axis alone exceeding 30 ends the projectile, even if the other axis is 0. "kill

@@ -10,9 +10,9 @@ public class WingardiumLeviosaProjectileProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Queues 40 tasks, all with the same delay of 2.
+		// Queues 40 tasks, 2 ticks apart, so the target follows the caster's view for 80 ticks.
 		for (int index0 = 0; index0 < 40; index0++) {
-			WandMod.queueServerWork(2, () -> {
+			WandMod.queueServerWork(2 * (index0 + 1), () -> {
 				// When the caster hits itself, the task does nothing.
 				if (entity != sourceentity) {
 					{

@@ -1,0 +1,5 @@
+// Brigadier replacement.
+package com.mojang.brigadier.arguments;
+public class StringArgumentType {
+	public static StringArgumentType greedyString() { return new StringArgumentType(); }
+}

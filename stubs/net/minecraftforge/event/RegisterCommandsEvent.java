@@ -1,0 +1,3 @@
+// Forge stand-in.
+package net.minecraftforge.event;
+public record RegisterCommandsEvent(net.minecraft.commands.Commands getDispatcher) {}

@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraftforge.event;
+public class RegistryEvent {
+	public record Register<T>(net.minecraftforge.registries.DeferredRegister<T> getRegistry) {}
+}
