@@ -1,4 +1,4 @@
-// Minecraft stand-in; a literal runs alone, or with more words its argument; others are unknown to a player, performed for the mod.
+// Minecraft stand-in; commands it lacks are unknown to a player, and performed for the mod.
 package net.minecraft.commands;
 import java.util.*;
 import java.util.function.ToIntFunction;

@@ -49,16 +49,20 @@ public class WandModTest {
 	}
 
 	@Test
-	public void startLoadsTheModAndItsCommandsPlayTheirSounds() throws Exception {
+	public void startLoadsTheModAndRunsTypedCommands() throws Exception {
 		mark = 0;
-		System.setIn(new ByteArrayInputStream("e\ne a b\nwand\nwand x\nnosuch".getBytes()));
+		System.setIn(new ByteArrayInputStream("e a b\nwand\nnosuch".getBytes()));
 		main(null);
-		for (String command : "e,e a b,wand,wand x".split(","))
-			level.m_129892_().m_230957_(new CommandSourceStack(null, new Vec3(1.5, 64, -2.5), null, level, 4, "", null, level, null), command);
-		String sounds = "played wand:e at %1$s\nplayed wand:e at %1$s\nplayed wand:hebadba at %1$s\nplayed wand:hebadba at %1$s\n";
-		for (String line : ("game rule infiniteSpells = false,key mapping key.wand.change_spell,renderer lightning_projectile,tab combat: LightningSpellItem,commands [e, wand],"
-				+ sounds.formatted("0 64 0") + "Unknown or incomplete command: nosuch\n" + sounds.formatted("1 64 -3")).split(","))
+		for (String line : "game rule infiniteSpells = false,key mapping key.wand.change_spell,renderer lightning_projectile,tab combat: LightningSpellItem,commands [e, wand],played wand:e at 0 64 0\nplayed wand:hebadba at 0 64 0\nUnknown or incomplete command: nosuch".split(","))
 			assertTrue(line, printed().contains(line));
+	}
+
+	@Test
+	public void eAndWandPlayTheirSoundsWithOrWithoutAnEntity() {
+		for (Entity entity : new Entity[] { player, null })
+			for (String command : "e,e a b,wand,wand x".split(","))
+				level.m_129892_().m_230957_(new CommandSourceStack(null, new Vec3(1.5, 64, -2.5), null, level, 4, "", null, level, entity), command);
+		assertEquals(("played wand:e at 1 64 -3\n".repeat(2) + "played wand:hebadba at 1 64 -3\n".repeat(2)).repeat(2), printed());
 	}
 
 	@Test

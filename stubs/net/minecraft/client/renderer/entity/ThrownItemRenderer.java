@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-public class ThrownItemRenderer<T> {
+public class ThrownItemRenderer {
 	public ThrownItemRenderer(Object context) {}
 }
