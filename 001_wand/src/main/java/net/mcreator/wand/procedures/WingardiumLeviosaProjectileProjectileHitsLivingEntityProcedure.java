@@ -1,10 +1,13 @@
 package net.mcreator.wand.procedures;
 
 import net.mcreator.wand.WandMod;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
 
 public class WingardiumLeviosaProjectileProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
@@ -18,31 +21,17 @@ public class WingardiumLeviosaProjectileProjectileHitsLivingEntityProcedure {
 					{
 						Entity _ent = entity;
 						// The target goes to the block coordinates of a ray cast 5 blocks along
-						// the caster's view. The ray ignores fluids, and each task recomputes it,
+						// the caster's view, or, when the ray hits a block, to the block in front of
+						// the face it hits. The ray ignores fluids, and each task recomputes it,
 						// so the target follows where the caster is looking.
-						_ent.m_6021_((sourceentity.m_9236_().m_45547_(new ClipContext(sourceentity.m_20299_(1f),
-								sourceentity.m_20299_(1f).m_82549_(sourceentity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, sourceentity)))
-								.m_82425_().m_123341_(),
-								(sourceentity.m_9236_().m_45547_(new ClipContext(sourceentity.m_20299_(1f), sourceentity.m_20299_(1f).m_82549_(sourceentity.m_20252_(1f).m_82490_(5)),
-										ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, sourceentity))).m_82425_().m_123342_(),
-								(sourceentity.m_9236_().m_45547_(new ClipContext(sourceentity.m_20299_(1f), sourceentity.m_20299_(1f).m_82549_(sourceentity.m_20252_(1f).m_82490_(5)),
-										ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, sourceentity))).m_82425_().m_123343_());
+						BlockHitResult _bhr = sourceentity.m_9236_().m_45547_(new ClipContext(sourceentity.m_20299_(1f),
+								sourceentity.m_20299_(1f).m_82549_(sourceentity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, sourceentity));
+						BlockPos _pos = _bhr.m_6662_() == HitResult.Type.MISS ? _bhr.m_82425_() : _bhr.m_82425_().m_121945_(_bhr.m_82434_());
+						_ent.m_6021_(_pos.m_123341_(), _pos.m_123342_(), _pos.m_123343_());
 						// For players, the new position is also sent through their connection,
 						// keeping their current yaw and pitch.
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(
-									(sourceentity.m_9236_().m_45547_(new ClipContext(sourceentity.m_20299_(1f),
-											sourceentity.m_20299_(1f).m_82549_(sourceentity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, sourceentity)))
-											.m_82425_().m_123341_(),
-									sourceentity.m_9236_()
-											.m_45547_(new ClipContext(sourceentity.m_20299_(1f), sourceentity.m_20299_(1f).m_82549_(sourceentity.m_20252_(1f).m_82490_(5)),
-													ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, sourceentity))
-											.m_82425_().m_123342_(),
-									sourceentity.m_9236_()
-											.m_45547_(new ClipContext(sourceentity.m_20299_(1f), sourceentity.m_20299_(1f).m_82549_(sourceentity.m_20252_(1f).m_82490_(5)),
-													ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, sourceentity))
-											.m_82425_().m_123343_(),
-									_ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(_pos.m_123341_(), _pos.m_123342_(), _pos.m_123343_(), _ent.m_146908_(), _ent.m_146909_());
 					}
 				}
 			});
