@@ -5,7 +5,7 @@ import com.mojang.brigadier.arguments.StringArgumentType;
 import java.util.Arrays;
 import java.util.HashMap;
 
-import net.mcreator.wand.procedures.FdsgfsdgCommandExecutedProcedure;
+import net.mcreator.wand.procedures.WandCommandExecutedProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -15,7 +15,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class FdsgfsdgCommand {
+public class WandCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// The first handler runs for "wand <text>". The second is chained on the literal and runs
@@ -42,7 +42,7 @@ public class FdsgfsdgCommand {
 					cmdparams.put(Integer.toString(index[0]), param);
 				index[0]++;
 			});
-			FdsgfsdgCommandExecutedProcedure.execute(world, x, y, z);
+			WandCommandExecutedProcedure.execute(world, x, y, z);
 			return 0;
 		}))
 
@@ -64,7 +64,7 @@ public class FdsgfsdgCommand {
 							cmdparams.put(Integer.toString(index[0]), param);
 						index[0]++;
 					});
-					FdsgfsdgCommandExecutedProcedure.execute(world, x, y, z);
+					WandCommandExecutedProcedure.execute(world, x, y, z);
 					return 0;
 				}));
 	}
