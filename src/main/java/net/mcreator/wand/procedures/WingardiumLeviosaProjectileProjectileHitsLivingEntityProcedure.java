@@ -21,9 +21,9 @@ public class WingardiumLeviosaProjectileProjectileHitsLivingEntityProcedure {
 					{
 						Entity _ent = entity;
 						// The target goes to the block coordinates of a ray cast 5 blocks along
-						// the caster's view, or, when the ray hits a block, to the block in front of
-						// the face it hits. The ray ignores fluids, and each task recomputes it,
+						// the caster's view. The ray ignores fluids, and each task recomputes it,
 						// so the target follows where the caster is looking.
+						// When the ray hits a block, it goes to the block in front of the face it hits.
 						BlockHitResult _bhr = sourceentity.m_9236_().m_45547_(new ClipContext(sourceentity.m_20299_(1f),
 								sourceentity.m_20299_(1f).m_82549_(sourceentity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, sourceentity));
 						BlockPos _pos = _bhr.m_6662_() == HitResult.Type.MISS ? _bhr.m_82425_() : _bhr.m_82425_().m_121945_(_bhr.m_82434_());
